@@ -74,10 +74,13 @@ public class ResourceIDsTest implements ResourceIDs
         List<Integer> ids = new ArrayList<>();
         for (Field field : ResourceIDs.class.getFields())
         {
-            if (field.getType() == int.class && field.getName().matches(names)
-                && field.getInt(null) != RID_INVALID)
+            if (field.getType() == int.class && field.getName().matches(names))
             {
-                ids.add(field.getInt(null));
+                int id = field.getInt(null);
+                if (id != RID_INVALID)
+                {
+                    ids.add(id);
+                }
             }
         }
         return ids;
